@@ -17,6 +17,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.math.BigDecimal;
@@ -148,8 +149,19 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static String jsonText(Object value) {
-        Object json = JSONObject.wrap(value);
-        return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
+        Object json = json(value);
+        return json instanceof CharSequence ? JSONObject.quote(json.toString()) : json.toString();
+    }
+
+    private static Object json(Object value) {
+        if (!(value instanceof LList)) {
+            return value == null ? JSONObject.NULL : value;
+        }
+        JSONArray array = new JSONArray();
+        for (Object item : (LList) value) {
+            array.put(json(item));
+        }
+        return array;
     }
 
     /** Java data that a component hands to an event, as YAIL values. */
