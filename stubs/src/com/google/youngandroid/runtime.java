@@ -115,7 +115,11 @@ public class runtime extends ModuleBody implements Runnable {
             case "text":
                 return value == null ? NOT_COERCIBLE : text(value);
             case "number":
-                return value instanceof Number ? value : number(value) == null ? NOT_COERCIBLE : number(value);
+                if (value instanceof Number) {
+                    return value;
+                }
+                BigDecimal number = number(value);
+                return number == null ? NOT_COERCIBLE : number;
             case "list":
                 return value instanceof LList ? value : NOT_COERCIBLE;
             case "boolean":

@@ -81,11 +81,16 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void AppName(String name) {
         appName = name;
-        setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
+        describeTask();
     }
 
     public void Icon(String picture) {
         icon = loadPicture(picture);
+        describeTask();
+    }
+
+    /** The app's name and icon, as the list of recent tasks shows them. */
+    private void describeTask() {
         setTaskDescription(new ActivityManager.TaskDescription(appName, icon));
     }
 
@@ -118,9 +123,12 @@ public abstract class Form extends AppInventorCompatActivity
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
+        if (bar == null) {
+            return;
+        }
+        if (visible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
