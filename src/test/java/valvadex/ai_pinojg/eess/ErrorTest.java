@@ -25,11 +25,6 @@ import java.nio.charset.StandardCharsets;
 public class ErrorTest {
     private HttpServer responder;
 
-    private static void proxyAt(int port) {
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", Integer.toString(port));
-    }
-
     /** Points the app's requests at a responder here that answers every request with the body given. */
     private void answerWith(String body) throws Exception {
         responder = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -40,7 +35,7 @@ public class ErrorTest {
             exchange.close();
         });
         responder.start();
-        proxyAt(responder.getAddress().getPort());
+        LoginTest.proxyAt(responder.getAddress().getPort());
     }
 
     @After
@@ -48,8 +43,7 @@ public class ErrorTest {
         if (responder != null) {
             responder.stop(0);
         }
-        System.clearProperty("http.proxyHost");
-        System.clearProperty("http.proxyPort");
+        LoginTest.clearProxy();
     }
 
     /** Logs in, waits for the runtime-error dialog, checks its title and ends the screen with its button. */
@@ -68,7 +62,7 @@ public class ErrorTest {
     @Test
     public void unreachableServerShowsAConnectionError() throws Exception {
         try (ServerSocket closed = new ServerSocket(0)) {
-            proxyAt(closed.getLocalPort());
+            LoginTest.proxyAt(closed.getLocalPort());
         }
         LoginTest.login("jperez", "norte123");
         LoginTest.waitFor(() -> ShadowToast.shownToastCount() == 2);

@@ -1,7 +1,6 @@
 package valvadex.ai_pinojg.eess;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,13 +35,22 @@ public class LoginTest {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         server = new ProcessBuilder(java, "stubs/server/LoginServer.java", "0").redirectErrorStream(true).start();
         String line = new BufferedReader(new InputStreamReader(server.getInputStream())).readLine();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", line.substring(line.lastIndexOf(' ') + 1));
+        proxyAt(Integer.parseInt(line.substring(line.lastIndexOf(' ') + 1)));
     }
 
     @AfterClass
     public static void stopServer() {
         server.destroy();
+        clearProxy();
+    }
+
+    /** Sends the app's HTTP requests to this machine's port. */
+    static void proxyAt(int port) {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(port));
+    }
+
+    static void clearProxy() {
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
     }
@@ -122,6 +130,6 @@ public class LoginTest {
         waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("Apoyo: Usuario/Contraseña incorrectos.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.usuario.getView().isFocused());
-        assertFalse(shadowOf(screen).peekNextStartedActivity() != null);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
