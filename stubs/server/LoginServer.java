@@ -1,5 +1,5 @@
-// Stand-in for the app's login server, which cannot be had here: login.php and loginapy.php under
-// /eess/app/, each checking usr and clv (Base64, as the app sends them) against its own users in users.csv.
+// Stand-in for the app's login server, which cannot be had here: login.php and loginapy.php under /eess/app/,
+// each checking usr and clv (Base64, URL-encoded, as the app sends them) against its own users in users.csv.
 // Run from the project's folder: java stubs/server/LoginServer.java PORT (0: any free port; it prints the port).
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,7 +45,7 @@ public class LoginServer {
         for (String parameter : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             int equals = parameter.indexOf('=');
             if (equals > 0) {
-                query.put(parameter.substring(0, equals), parameter.substring(equals + 1));
+                query.put(parameter.substring(0, equals), URLDecoder.decode(parameter.substring(equals + 1), StandardCharsets.UTF_8));
             }
         }
         String user = decode(query.get("usr"));

@@ -176,6 +176,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition CLV_POS_ENTRAR;
     static final PairWithPosition USR_POS_ENTRAR;
     static final SimpleSymbol TEXT_TO_BASE64;
+    static final SimpleSymbol URI_ENCODE;
     static final SimpleSymbol BASE641;
     static final SimpleSymbol WEB_LOGIN;
     static final PairWithPosition PASS_ALERT_POS;
@@ -799,7 +800,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(G_FLAG, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
-            LList.chain4(urlParts, "login.php?usr=", runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(USUARIO, TEXT_PROPERTY)), USR_POS_ENTRAR), "&clv=", runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(CLAVE, TEXT_PROPERTY)), CLV_POS_ENTRAR));
+            LList.chain4(urlParts, "login.php?usr=", runtime.callComponentMethod(WEB_LOGIN, URI_ENCODE, LList.list1(runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(USUARIO, TEXT_PROPERTY)), USR_POS_ENTRAR)), USR_POS_ENTRAR), "&clv=", runtime.callComponentMethod(WEB_LOGIN, URI_ENCODE, LList.list1(runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(CLAVE, TEXT_PROPERTY)), CLV_POS_ENTRAR)), CLV_POS_ENTRAR));
             runtime.setAndCoerceProperty$Ex(WEB_LOGIN, URL, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_URL_POS_ENTRAR, "join"), TEXT_TYPE);
             return runtime.callComponentMethod(WEB_LOGIN, GET, LList.Empty, LList.Empty);
         }
@@ -821,7 +822,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(G_JSON, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(WEB_LOGIN, JSON_TEXT_DECODE, LList.list1(responseContentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContentValue), JSON_DECODE_TEXT_POS), ONE), SELECT_ITEM_RESPONSE_POS, "select list item"));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(BASE641, BASE64_TO_TEXT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_JSON, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SELECT_ITEM_POS, "select list item")), SELECT_ITEM_TEXT_POS), ZERO), APY_CODE_EQUAL_POS, "=") != Boolean.FALSE) {
                 Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
-                LList.chain4(urlParts, "loginapy.php?usr=", runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(USUARIO, TEXT_PROPERTY)), USR_POS), "&clv=", runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(CLAVE, TEXT_PROPERTY)), CLV_POS));
+                LList.chain4(urlParts, "loginapy.php?usr=", runtime.callComponentMethod(WEB_APY, URI_ENCODE, LList.list1(runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(USUARIO, TEXT_PROPERTY)), USR_POS)), USR_POS), "&clv=", runtime.callComponentMethod(WEB_APY, URI_ENCODE, LList.list1(runtime.callComponentMethod(BASE641, TEXT_TO_BASE64, LList.list1(runtime.get$Mnproperty.apply2(CLAVE, TEXT_PROPERTY)), CLV_POS)), CLV_POS));
                 runtime.setAndCoerceProperty$Ex(WEB_APY, URL, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_URL_POS, "join"), TEXT_TYPE);
                 return runtime.callComponentMethod(WEB_APY, GET, LList.Empty, LList.Empty);
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callComponentMethod(BASE641, BASE64_TO_TEXT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_JSON, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), ROLE_SELECT_POS, "select list item")), ROLE_TEXT_POS)), ROLE_UPCASE_POS, "upcase"), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ROLENC, runtime.$Stthe$Mnnull$Mnvalue$St)), ROLE_EQUAL_POS, "=") != Boolean.FALSE) {
@@ -1272,6 +1273,7 @@ public class Screen1 extends Form implements Runnable {
             CLV_POS_ENTRAR = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611347);
             USR_POS_ENTRAR = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611235);
             TEXT_TO_BASE64 = (SimpleSymbol) new SimpleSymbol("TextToBase64").readResolve();
+            URI_ENCODE = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             BASE641 = (SimpleSymbol) new SimpleSymbol("Base641").readResolve();
             WEB_LOGIN = (SimpleSymbol) new SimpleSymbol("WebLogin").readResolve();
             PASS_ALERT_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 610880);

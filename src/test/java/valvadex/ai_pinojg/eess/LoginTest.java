@@ -106,6 +106,13 @@ public class LoginTest {
     }
 
     @Test
+    public void passwordWhoseBase64HoldsAPlusIsAccepted() throws Exception {
+        Screen1 screen = login("rgomez", "oeste>99");
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertTrue(ShadowToast.showedToast("Bienvenido \nROSA GÓMEZ"));
+    }
+
+    @Test
     public void mainUserOfAnotherRoleIsRefused() throws Exception {
         Screen1 screen = login("mlopez", "sur456");
         waitFor(() -> ShadowToast.shownToastCount() > 0);

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
@@ -56,6 +57,11 @@ public class Web implements Component {
                         "Unable to get a reply from " + target));
             }
         }).start();
+    }
+
+    /** Text as a URL's query value: UTF-8, with each character that a query reads otherwise escaped. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     /** JSON text as YAIL values: an array is a list, an object a list of (key value) lists. */
