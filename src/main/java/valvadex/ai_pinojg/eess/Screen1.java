@@ -126,14 +126,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition RESPONSE_APY_SELECT_POS;
     static final PairWithPosition RESPONSE_APY_TEXT_POS;
     static final PairWithPosition RESPONSE_APY_EQUAL_POS;
-    static final FString WEB_APY_TYPE_A;
-    static final FString WEB_APY_TYPE_B;
-    static final FString BASE64_TYPE_A;
-    static final FString BASE64_TYPE_B;
-    static final FString NOTIFIER_TYPE_A;
-    static final FString NOTIFIER_TYPE_B;
-    static final FString WEB_TYPE_A;
-    static final FString WEB_TYPE_B;
+    static final FString WEB_CLASS;
+    static final FString BASE64_CLASS;
+    static final FString NOTIFIER_CLASS;
     static final SimpleSymbol GOT_TEXT;
     static final SimpleSymbol WEB_LOGIN_GOT_TEXT;
     static final PairWithPosition LOGIN_FAIL_POS;
@@ -165,11 +160,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum HTTP_OK;
     static final SimpleSymbol RESPONSE_CODE;
     static final SimpleSymbol ENABLED;
-    static final FString WEB_TYPE_C;
-    static final FString WEB_TYPE_D;
-    static final FString LOCATION_SENSOR_TYPE_A;
+    static final FString LOCATION_SENSOR_CLASS;
     static final SimpleSymbol LOCATION_SENSOR1;
-    static final FString LOCATION_SENSOR_TYPE_B;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol ENTRAR_CLICK;
     static final PairWithPosition JOIN_URL_POS_ENTRAR;
@@ -184,50 +176,34 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol REQUEST_FOCUS;
     static final PairWithPosition USER_ALERT_POS;
     static final PairWithPosition USER_EMPTY_POS;
-    static final FString BUTTON_TYPE_A;
+    static final FString BUTTON_CLASS;
     static final IntNum WIDTH_100;
     static final SimpleSymbol IMAGE;
     static final IntNum HEIGHT_40;
     static final SimpleSymbol ENTRAR;
-    static final FString BUTTON_TYPE_B;
-    static final FString HA_TYPE_A;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
-    static final FString HA_TYPE_B;
-    static final FString PASSWORD_TYPE_A;
-    static final IntNum WIDTH_NEG_1060_A;
+    static final FString PASSWORD_TEXT_BOX_CLASS;
+    static final IntNum WIDTH_60_PERCENT;
     static final SimpleSymbol CLAVE;
-    static final FString PASSWORD_TYPE_B;
-    static final FString HA_TYPE_C;
     static final IntNum FIVE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
-    static final FString HA_TYPE_D;
-    static final FString TEXTBOX_TYPE_A;
-    static final IntNum WIDTH_NEG_1060_B;
+    static final FString TEXT_BOX_CLASS;
     static final SimpleSymbol HINT;
     static final SimpleSymbol USUARIO;
-    static final FString TEXTBOX_TYPE_B;
-    static final FString HA_TYPE_E;
     static final IntNum TEN;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
-    static final FString HA_TYPE_F;
-    static final FString IMAGE_TYPE_A;
+    static final FString IMAGE_CLASS;
     static final SimpleSymbol SCALE_PICTURE_TO_FIT;
     static final SimpleSymbol PICTURE;
     static final SimpleSymbol IMAGE1;
-    static final FString IMAGE_TYPE_B;
-    static final FString LABEL_TYPE_A;
+    static final FString LABEL_CLASS;
     static final IntNum TWENTY_FIVE;
     static final SimpleSymbol LABEL2;
-    static final FString LABEL_TYPE_B;
-    static final FString LABEL_TYPE_C;
     static final SimpleSymbol LABEL3;
-    static final FString LABEL_TYPE_D;
-    static final FString HA_TYPE_G;
     static final IntNum TWENTY;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-    static final FString HA_TYPE_H;
-    static final FString LABEL_TYPE_E;
-    static final IntNum WIDTH_NEG_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT_PROPERTY;
@@ -237,12 +213,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL1;
-    static final FString LABEL_TYPE_F;
-    static final FString HA_TYPE_I;
     static final IntNum HEIGHT_60;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
-    static final FString HA_TYPE_J;
     static final SimpleSymbol ERROR_OCCURRED;
     static final SimpleSymbol SCREEN1_ERROR_OCCURRED;
     static final PairWithPosition ERROR_ALERT_POS_2;
@@ -454,75 +427,75 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HA_TYPE_J, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT5, ha5InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, HA_TYPE_I, HORIZONTAL_ARRANGEMENT5, ha5Init);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT5, ha5Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL_TYPE_F, LABEL1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL_CLASS, LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, LABEL_TYPE_E, LABEL1, label1Init);
+            addToComponents(SCREEN1, LABEL_CLASS, LABEL1, label1Init);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HA_TYPE_H, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, ha1InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, HA_TYPE_G, HORIZONTAL_ARRANGEMENT1, ha1Init);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, ha1Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL_TYPE_D, LABEL3, label3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL_CLASS, LABEL3, label3InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, LABEL_TYPE_C, LABEL3, label3Init);
+            addToComponents(SCREEN1, LABEL_CLASS, LABEL3, label3Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL_TYPE_B, LABEL2, label2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LABEL_CLASS, LABEL2, label2InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, LABEL_TYPE_A, LABEL2, label2Init);
+            addToComponents(SCREEN1, LABEL_CLASS, LABEL2, label2Init);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, IMAGE_TYPE_B, IMAGE1, image1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, IMAGE_CLASS, IMAGE1, image1InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, IMAGE_TYPE_A, IMAGE1, image1Init);
+            addToComponents(SCREEN1, IMAGE_CLASS, IMAGE1, image1Init);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HA_TYPE_F, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, ha2InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, HA_TYPE_E, HORIZONTAL_ARRANGEMENT2, ha2Init);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT2, ha2Init);
         }
         this.usuario = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TEXTBOX_TYPE_B, USUARIO, usuarioInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, TEXT_BOX_CLASS, USUARIO, usuarioInitRepl), $result);
         } else {
-            addToComponents(SCREEN1, TEXTBOX_TYPE_A, USUARIO, usuarioInit);
+            addToComponents(SCREEN1, TEXT_BOX_CLASS, USUARIO, usuarioInit);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HA_TYPE_D, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, ha3InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, HA_TYPE_C, HORIZONTAL_ARRANGEMENT3, ha3Init);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3, ha3Init);
         }
         this.clave = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PASSWORD_TYPE_B, CLAVE, claveInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PASSWORD_TEXT_BOX_CLASS, CLAVE, claveInitRepl), $result);
         } else {
-            addToComponents(SCREEN1, PASSWORD_TYPE_A, CLAVE, claveInit);
+            addToComponents(SCREEN1, PASSWORD_TEXT_BOX_CLASS, CLAVE, claveInit);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HA_TYPE_B, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, ha4InitRepl), $result);
         } else {
-            addToComponents(SCREEN1, HA_TYPE_A, HORIZONTAL_ARRANGEMENT4, ha4Init);
+            addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT4, ha4Init);
         }
         this.Entrar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON_TYPE_B, ENTRAR, entrarInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON_CLASS, ENTRAR, entrarInitRepl), $result);
         } else {
-            addToComponents(SCREEN1, BUTTON_TYPE_A, ENTRAR, entrarInit);
+            addToComponents(SCREEN1, BUTTON_CLASS, ENTRAR, entrarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ENTRAR_CLICK, this.Entrar$Click);
@@ -536,15 +509,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.LocationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LOCATION_SENSOR_TYPE_B, LOCATION_SENSOR1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LOCATION_SENSOR_CLASS, LOCATION_SENSOR1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1, LOCATION_SENSOR_TYPE_A, LOCATION_SENSOR1, Boolean.FALSE);
+            addToComponents(SCREEN1, LOCATION_SENSOR_CLASS, LOCATION_SENSOR1, Boolean.FALSE);
         }
         this.WebLogin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEB_TYPE_D, WEB_LOGIN, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEB_CLASS, WEB_LOGIN, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1, WEB_TYPE_C, WEB_LOGIN, Boolean.FALSE);
+            addToComponents(SCREEN1, WEB_CLASS, WEB_LOGIN, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_LOGIN_GOT_TEXT, this.WebLogin$GotText);
@@ -558,27 +531,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEB_TYPE_B, WEB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEB_CLASS, WEB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1, WEB_TYPE_A, WEB1, Boolean.FALSE);
+            addToComponents(SCREEN1, WEB_CLASS, WEB1, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER_TYPE_B, NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1, NOTIFIER_TYPE_A, NOTIFIER1, Boolean.FALSE);
+            addToComponents(SCREEN1, NOTIFIER_CLASS, NOTIFIER1, Boolean.FALSE);
         }
         this.Base641 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BASE64_TYPE_B, BASE641, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BASE64_CLASS, BASE641, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1, BASE64_TYPE_A, BASE641, Boolean.FALSE);
+            addToComponents(SCREEN1, BASE64_CLASS, BASE641, Boolean.FALSE);
         }
         this.WebApy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEB_APY_TYPE_B, WEB_APY, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, WEB_CLASS, WEB_APY, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1, WEB_APY_TYPE_A, WEB_APY, Boolean.FALSE);
+            addToComponents(SCREEN1, WEB_CLASS, WEB_APY, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_APY_GOT_TEXT, this.WebApy$GotText);
@@ -667,7 +640,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Control de Consumo", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_NEG_2, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initLabel1() throws Throwable {
@@ -676,19 +649,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Control de Consumo", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_NEG_2, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHa1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, TWENTY, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_NEG_2, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHa1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, TWENTY, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_NEG_2, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initLabel3Repl() throws Throwable {
@@ -736,13 +709,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initUsuarioRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(USUARIO, FONT_SIZE, FONT_SIZE_18, NUMBER);
         runtime.setAndCoerceProperty$Ex(USUARIO, HINT, "Usuario", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(USUARIO, WIDTH, WIDTH_NEG_1060_B, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(USUARIO, WIDTH, WIDTH_60_PERCENT, NUMBER);
     }
 
     static Object initUsuario() throws Throwable {
         runtime.setAndCoerceProperty$Ex(USUARIO, FONT_SIZE, FONT_SIZE_18, NUMBER);
         runtime.setAndCoerceProperty$Ex(USUARIO, HINT, "Usuario", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(USUARIO, WIDTH, WIDTH_NEG_1060_B, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(USUARIO, WIDTH, WIDTH_60_PERCENT, NUMBER);
     }
 
     static Object initHa3Repl() throws Throwable {
@@ -756,13 +729,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initClaveRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLAVE, FONT_SIZE, FONT_SIZE_18, NUMBER);
         runtime.setAndCoerceProperty$Ex(CLAVE, HINT, "Contraseña", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CLAVE, WIDTH, WIDTH_NEG_1060_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLAVE, WIDTH, WIDTH_60_PERCENT, NUMBER);
     }
 
     static Object initClave() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLAVE, FONT_SIZE, FONT_SIZE_18, NUMBER);
         runtime.setAndCoerceProperty$Ex(CLAVE, HINT, "Contraseña", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CLAVE, WIDTH, WIDTH_NEG_1060_A, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CLAVE, WIDTH, WIDTH_60_PERCENT, NUMBER);
     }
 
     static Object initHa4Repl() throws Throwable {
@@ -1223,14 +1196,9 @@ public class Screen1 extends Form implements Runnable {
             RESPONSE_APY_SELECT_POS = PairWithPosition.make(LIST_SYMBOL, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 749942), "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 749936);
             RESPONSE_APY_TEXT_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 749924);
             RESPONSE_APY_EQUAL_POS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 749726), "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 749721);
-            WEB_APY_TYPE_A = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_APY_TYPE_B = new FString("com.google.appinventor.components.runtime.Web");
-            BASE64_TYPE_A = new FString("com.mvochoa.base64.Base64");
-            BASE64_TYPE_B = new FString("com.mvochoa.base64.Base64");
-            NOTIFIER_TYPE_A = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_TYPE_B = new FString("com.google.appinventor.components.runtime.Notifier");
-            WEB_TYPE_A = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_TYPE_B = new FString("com.google.appinventor.components.runtime.Web");
+            WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            BASE64_CLASS = new FString("com.mvochoa.base64.Base64");
+            NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
             GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             WEB_LOGIN_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("WebLogin$GotText").readResolve();
             LOGIN_FAIL_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 661707);
@@ -1262,11 +1230,8 @@ public class Screen1 extends Form implements Runnable {
             HTTP_OK = IntNum.make(200);
             RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
             ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            WEB_TYPE_C = new FString("com.google.appinventor.components.runtime.Web");
-            WEB_TYPE_D = new FString("com.google.appinventor.components.runtime.Web");
-            LOCATION_SENSOR_TYPE_A = new FString("com.google.appinventor.components.runtime.LocationSensor");
+            LOCATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
             LOCATION_SENSOR1 = (SimpleSymbol) new SimpleSymbol("LocationSensor1").readResolve();
-            LOCATION_SENSOR_TYPE_B = new FString("com.google.appinventor.components.runtime.LocationSensor");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             ENTRAR_CLICK = (SimpleSymbol) new SimpleSymbol("Entrar$Click").readResolve();
             JOIN_URL_POS_ENTRAR = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611379), "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611374), "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611369), "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611364), "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 611358);
@@ -1281,50 +1246,34 @@ public class Screen1 extends Form implements Runnable {
             REQUEST_FOCUS = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
             USER_ALERT_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 610551);
             USER_EMPTY_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 610420);
-            BUTTON_TYPE_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_100 = IntNum.make(100);
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HEIGHT_40 = IntNum.make(40);
             ENTRAR = (SimpleSymbol) new SimpleSymbol("Entrar").readResolve();
-            BUTTON_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
-            HA_TYPE_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            HA_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            PASSWORD_TYPE_A = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            WIDTH_NEG_1060_A = IntNum.make(-1060);
+            PASSWORD_TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            WIDTH_60_PERCENT = IntNum.make(-1060);
             CLAVE = (SimpleSymbol) new SimpleSymbol("clave").readResolve();
-            PASSWORD_TYPE_B = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            HA_TYPE_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FIVE = IntNum.make(5);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HA_TYPE_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            TEXTBOX_TYPE_A = new FString("com.google.appinventor.components.runtime.TextBox");
-            WIDTH_NEG_1060_B = IntNum.make(-1060);
+            TEXT_BOX_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
             HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             USUARIO = (SimpleSymbol) new SimpleSymbol("usuario").readResolve();
-            TEXTBOX_TYPE_B = new FString("com.google.appinventor.components.runtime.TextBox");
-            HA_TYPE_E = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEN = IntNum.make(10);
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HA_TYPE_F = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_TYPE_A = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             SCALE_PICTURE_TO_FIT = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_TYPE_B = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             TWENTY_FIVE = IntNum.make(25);
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_C = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_TYPE_D = new FString("com.google.appinventor.components.runtime.Label");
-            HA_TYPE_G = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TWENTY = IntNum.make(20);
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HA_TYPE_H = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_TYPE_E = new FString("com.google.appinventor.components.runtime.Label");
-            WIDTH_NEG_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1334,12 +1283,9 @@ public class Screen1 extends Form implements Runnable {
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE_F = new FString("com.google.appinventor.components.runtime.Label");
-            HA_TYPE_I = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HEIGHT_60 = IntNum.make(60);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            HA_TYPE_J = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             SCREEN1_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
             ERROR_ALERT_POS_2 = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588018799672_0.07902734018242774-0/youngandroidproject/../src/valvadex/ai_appuser/eess/Screen1.yail", 110928);
