@@ -614,11 +614,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(G_FLAG, Boolean.TRUE);
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if (errorNumberValue instanceof Package) {
             errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(errorNumberValue, CONNECTION_ERROR_CODE), ERROR_CHECK_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, CONNECTION_ERROR_CODE), ERROR_CHECK_POS, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Error de Conexión"), ERROR_ALERT_POS_1);
             runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Intente más tarde..."), ERROR_ALERT_POS_2);
             return runtime.addGlobalVarToCurrentFormEnvironment(G_FLAG, Boolean.FALSE);
@@ -787,11 +786,10 @@ public class Screen1 extends Form implements Runnable {
         Object responseContentValue = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ENTRAR, ENABLED, Boolean.TRUE, BOOLEAN);
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCodeValue, HTTP_OK), RESPONSE_CODE_EQUAL_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, HTTP_OK), RESPONSE_CODE_EQUAL_POS, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(G_JSON, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(WEB_LOGIN, JSON_TEXT_DECODE, LList.list1(responseContentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContentValue), JSON_DECODE_TEXT_POS), ONE), SELECT_ITEM_RESPONSE_POS, "select list item"));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(BASE641, BASE64_TO_TEXT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_JSON, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SELECT_ITEM_POS, "select list item")), SELECT_ITEM_TEXT_POS), ZERO), APY_CODE_EQUAL_POS, "=") != Boolean.FALSE) {
                 Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -817,11 +815,10 @@ public class Screen1 extends Form implements Runnable {
         Object responseContentValue = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ENTRAR, ENABLED, Boolean.TRUE, BOOLEAN);
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCodeValue, HTTP_OK), RESPONSE_APY_EQUAL_POS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, HTTP_OK), RESPONSE_APY_EQUAL_POS, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(G_JSON, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(WEB_APY, JSON_TEXT_DECODE, LList.list1(responseContentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : responseContentValue), RESPONSE_APY_TEXT_POS), ONE), RESPONSE_APY_SELECT_POS, "select list item"));
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(BASE641, BASE64_TO_TEXT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_JSON, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), LOGIN_APY_SELECT_POS, "select list item")), LOGIN_APY_TEXT_POS), ZERO), LOGIN_APY_EQUAL_POS, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Apoyo: Usuario/Contraseña incorrectos."), APY_ALERT_POS);
@@ -858,7 +855,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // A name counts as bound only while the form environment exists
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -921,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -951,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1019,7 +1016,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1069,7 +1065,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1086,7 +1081,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -1098,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod append = strings.string$Mnappend;
